@@ -1,0 +1,7 @@
+package com.anjlab.android.iab.v3;
+
+/**
+ * Billing SDK stand-in.
+ */
+public class TransactionDetails {
+}
