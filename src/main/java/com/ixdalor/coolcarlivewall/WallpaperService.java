@@ -43,7 +43,7 @@ public class WallpaperService extends FirelyWallpaperService {
      */
     @Override
     public void initReceiver(Context context, BroadcastReceiver receiver,
-                             String[] blah) {
+                             String[] actions) {
 
         super.initReceiver(context, receiver, new String[]{getActionChangeBg(context),
                 getActionChangeWallEffect(context),
